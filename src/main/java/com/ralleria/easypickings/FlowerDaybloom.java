@@ -17,7 +17,7 @@ public class FlowerDaybloom extends BlockBush {
 	 * Must stay below INSTANCE, because static fields initialise in order and moving it up would
 	 * wrap a null block.
 	 */
-	public static final ItemBlock TWINSTANCE = (ItemBlock) new ItemBlock(INSTANCE).setRegistryName(new ResourceLocation("easypickings:flower_daybloom"));
+	public static final ItemBlock ITEM = (ItemBlock) new ItemBlock(INSTANCE).setRegistryName(new ResourceLocation("easypickings:flower_daybloom"));
 	
 	public FlowerDaybloom() {
 		super();
